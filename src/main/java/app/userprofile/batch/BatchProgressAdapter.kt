@@ -31,7 +31,7 @@ class BatchProgressAdapter(val showDetails: Boolean) : RecyclerView.Adapter<Batc
         holder.bind(data, listener)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, index: Int): BatchProgressViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         // Every holder gets the same showDetails, fixed when the adapter is built.
         return BatchProgressViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false), showDetails)
     }
