@@ -1,7 +1,6 @@
 package app.userprofile.batch
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
